@@ -1,0 +1,28 @@
+package github.com.Endyboii.publicskintotems.client;
+
+import github.com.Endyboii.publicskintotems.SkinTotemData;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+
+public final class ClientEvents {
+
+    private ClientEvents() {
+    }
+
+    public static void init() {
+        ItemTooltipEvent.BUS.addListener(ClientEvents::onTooltip);
+    }
+
+    private static void onTooltip(ItemTooltipEvent event) {
+        ItemStack stack = event.getItemStack();
+        if (SkinTotemData.isClaimed(stack)) {
+            String name = SkinTotemData.getOwnerName(stack);
+            event.getToolTip().add(Component
+                    .literal("Skin Totem of " + (name.isEmpty() ? "?" : name))
+                    .withStyle(ChatFormatting.GOLD));
+        }
+    }
+}
