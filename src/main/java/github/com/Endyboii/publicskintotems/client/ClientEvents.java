@@ -5,6 +5,7 @@ import github.com.Endyboii.publicskintotems.SkinTotemData;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 public final class ClientEvents {
@@ -13,7 +14,7 @@ public final class ClientEvents {
     }
 
     public static void init() {
-        ItemTooltipEvent.BUS.addListener(ClientEvents::onTooltip);
+        MinecraftForge.EVENT_BUS.addListener(ClientEvents::onTooltip);
     }
 
     private static void onTooltip(ItemTooltipEvent event) {
@@ -21,8 +22,8 @@ public final class ClientEvents {
         if (SkinTotemData.isClaimed(stack)) {
             String name = SkinTotemData.getOwnerName(stack);
             event.getToolTip().add(Component
-                    .literal("Skin Totem of " + (name.isEmpty() ? "?" : name))
-                    .withStyle(ChatFormatting.GOLD));
+                    .m_237113_("Skin Totem of " + (name.isEmpty() ? "?" : name))
+                    .m_130940_(ChatFormatting.GOLD));
         }
     }
 }
