@@ -44,8 +44,8 @@ public final class SkinTotemItemRenderer {
         // Shrink the player model and stand it upright inside the item's display space
         poseStack.m_252880_(-0.5F, -0.5F, -0.5F);
         poseStack.m_252880_(0.5F, 0.0F, 0.5F);
-        float s = 0.46F;
-        poseStack.m_85841_(s, s, s);
+        float scale = 0.46F;
+        poseStack.m_85841_(scale, scale, scale);
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
         poseStack.m_252880_(0.0F, -1.587F, 0.0F);
